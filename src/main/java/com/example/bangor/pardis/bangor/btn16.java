@@ -126,8 +126,7 @@ public class btn16 extends AppCompatActivity {
      * Hides both panels whichever one is open, so it can close either of them.
      */
     public void v(View view) {
-        // view.GONE reads the static View.GONE constant, so both panels get the same value.
-        firstPanel.setVisibility(view.GONE);
+        firstPanel.setVisibility(View.GONE);
         secondPanel.setVisibility(View.GONE);
     }
     //------------------------------------------------------------------------------
