@@ -45,7 +45,7 @@ public class btn16 extends AppCompatActivity {
         //------------------------------------------------------------------------------
         TextView textViewOne= (TextView) findViewById(R.id.a1);
         TextView textViewTwo= (TextView) findViewById(R.id.a2);
-        TextView textviewThree= (TextView) findViewById(R.id.a3);
+        TextView textViewThree= (TextView) findViewById(R.id.a3);
         final JustifiedTextView textViewFour= (JustifiedTextView) findViewById(R.id.a4);
         TextView textViewFive= (TextView) findViewById(R.id.a5);
         final JustifiedTextView textViewSix= (JustifiedTextView) findViewById(R.id.a6);
@@ -83,7 +83,7 @@ public class btn16 extends AppCompatActivity {
         //----------------------change the font-------------------------------------
         textViewOne.setTypeface(type);
         textViewTwo.setTypeface(type);
-        textviewThree.setTypeface(type);
+        textViewThree.setTypeface(type);
         // The four JustifiedTextView views take the font through their own setTypeFace, the plain
         // TextViews through setTypeface; moving a view between the two types means changing this
         // call too.
