@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class btn1 extends AppCompatActivity {
-    RelativeLayout mainLayout, secondLayout;
+    RelativeLayout firstPanel, secondPanel;
     TouchImageView figureImage, secondFigureImage;
     TextView figureCaption, secondFigureCaption;
     Button figureButton1, figureButton2, figureButton3, figureButton4;
@@ -22,8 +22,8 @@ public class btn1 extends AppCompatActivity {
         // setContentView has to come before every findViewById below, or each lookup returns null.
         setContentView(R.layout.btn1);
 
-        mainLayout = (RelativeLayout) findViewById(R.id.rl);
-        secondLayout = (RelativeLayout) findViewById(R.id.rll);
+        firstPanel = (RelativeLayout) findViewById(R.id.rl);
+        secondPanel = (RelativeLayout) findViewById(R.id.rll);
         figureImage = (TouchImageView) findViewById(R.id.tiv);
         secondFigureImage = (TouchImageView) findViewById(R.id.tivv);
         figureCaption = (TextView) findViewById(R.id.tv);
@@ -107,11 +107,11 @@ public class btn1 extends AppCompatActivity {
     }
 
     public void t(View view){
-        mainLayout.setVisibility(View.VISIBLE);
+        firstPanel.setVisibility(View.VISIBLE);
     }
 
     public void tt(View view){
-        secondLayout.setVisibility(View.VISIBLE);
+        secondPanel.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -119,8 +119,8 @@ public class btn1 extends AppCompatActivity {
      * layout space, unlike INVISIBLE.
      */
     public void v(View view){
-        mainLayout.setVisibility(View.GONE);
-        secondLayout.setVisibility(View.GONE);
+        firstPanel.setVisibility(View.GONE);
+        secondPanel.setVisibility(View.GONE);
     }
 
     /**
